@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+public interface RegistryObject<T> {
+    T get();
+}
